@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the vivo union SDK's exit dialog callback (see VivoUnionSDK).
+ */
+package com.vivo.unionsdk.open;
+
+public interface VivoExitCallback {
+    void onExitConfirm();
+
+    void onExitCancel();
+}
