@@ -10,8 +10,16 @@ public class PayParams implements Serializable {
     private float price;
     private int payType;
 
+    public String getProductId() {
+        return productId;
+    }
+
     public void setProductId(String productId) {
         this.productId = productId;
+    }
+
+    public float getPrice() {
+        return price;
     }
 
     public void setPrice(float price) {

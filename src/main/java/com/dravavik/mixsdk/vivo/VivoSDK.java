@@ -15,6 +15,7 @@ import com.dravavik.mixsdk.bean.InterstitialParams;
 import com.dravavik.mixsdk.bean.NativeADParams;
 import com.dravavik.mixsdk.bean.PayParams;
 import com.dravavik.mixsdk.bean.RewardVideoParams;
+import com.dravavik.mixsdk.code.ProxyCode;
 import com.dravavik.mixsdk.listener.IActivityListener;
 import com.dravavik.mixsdk.util.SDKLog;
 import com.umeng.analytics.MobclickAgent;
@@ -40,10 +41,14 @@ import com.vivo.mobilead.splash.SplashAdParams;
 import com.vivo.mobilead.splash.VivoSplashAd;
 import com.vivo.mobilead.video.VideoAdParams;
 import com.vivo.mobilead.video.VivoVideoAd;
+import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoExitCallback;
+import com.vivo.unionsdk.open.VivoPayCallback;
+import com.vivo.unionsdk.open.VivoPayInfo;
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Proxy for the vivo channel. Ad slot ids live in arrays indexed 1 to 20; index 0 is never filled,
@@ -553,7 +558,25 @@ public class VivoSDK extends BaseProxySDK {
 		}
 	}
 
+	/**
+	 * Orders through the vivo union SDK: the product id names the product, the price in yuan goes
+	 * to vivo in fen, and every order gets a new number.
+	 */
 	public void pay(final Activity activity, final PayParams params) {
+		VivoPayInfo payInfo = new VivoPayInfo(Constants.APP_ID, UUID.randomUUID().toString().replace("-", ""),
+				params.getProductId(), Math.round(params.getPrice() * 100));
+		VivoUnionSDK.payV2(activity, payInfo, new VivoPayCallback() {
+			@Override
+			public void onVivoPayResult(int code, OrderResultInfo info) {
+				if (code == VivoPayCallback.CODE_PAY_SUCCESS) {
+					ProxySDK.getInstance().onCallBack(ProxyCode.CODE_PAY_SUCCESS, info);
+				} else if (code == VivoPayCallback.CODE_PAY_CANCEL) {
+					ProxySDK.getInstance().onCallBack(ProxyCode.CODE_PAY_CANCEL, info);
+				} else {
+					ProxySDK.getInstance().onCallBack(ProxyCode.CODE_PAY_FAIL, info);
+				}
+			}
+		});
 	}
 
 	private IActivityListener activityCallback = new IActivityListener() {
@@ -676,6 +699,7 @@ public class VivoSDK extends BaseProxySDK {
 
 		@Override
 		public void sendUMengMessage(String eventId, String strCount) {
+			MobclickAgent.onEvent(scontext, eventId, strCount);
 		}
 	};
 
