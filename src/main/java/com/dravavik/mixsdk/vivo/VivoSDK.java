@@ -660,10 +660,14 @@ public class VivoSDK extends BaseProxySDK {
 		 */
 		@Override
 		public void onRestart(Activity activity, ViewGroup gameLayout, boolean isLandScan, boolean isSdCard) {
-			// Both flags are cleared together on restart, whichever of the two is set.
+			// Both flags are cleared together on restart, whichever of the two is set. With neither
+			// set, a restart after Home or Recents (the two flags UnityPlayerActivity passes) shows the
+			// splash ad in gameLayout.
 			if (IsStartAD || IsEndAD) {
 				IsStartAD = false;
 				IsEndAD = false;
+			} else if (isLandScan || isSdCard) {
+				loadSplashAd(gameLayout);
 			}
 		}
 
