@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.unity3d.player.UnityPlayer;
 import com.vivo.mobilead.manager.VivoAdManager;
 
 import org.junit.Before;
@@ -49,7 +50,7 @@ public class AdsTest extends GameTestBase {
         send("REWARD");
         assertEquals(Arrays.asList("MUSIC", "1", "MUSIC", "1", "MUSIC", "1"), game());
         assertEquals(Arrays.asList("video_pos_01", "video_pos_02", "video_pos_01"), loaded("video"));
-        com.unity3d.player.UnityPlayer.received.clear();
+        UnityPlayer.received.clear();
         VivoAdManager.failNextLoad();
         send("REWARD");
         assertEquals(Collections.singletonList("0"), game());
