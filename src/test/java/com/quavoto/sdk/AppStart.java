@@ -21,7 +21,8 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /**
- * The app's start under Robolectric, its host here (mvn -q test-compile exec:exec): launches
+ * The app's start under Robolectric, its host here (java ... org.junit.runner.JUnitCore
+ * com.quavoto.sdk.AppStart after mvn -B -q test-compile, as the README gives it): launches
  * SplashActivity as the launcher does, grants the permissions it asks for, follows the splash to
  * UnityPlayerActivity, then hands each line of standard input to UnityCallAndroid as the game
  * does. The UnityPlayer stand-in prints what the game receives.
