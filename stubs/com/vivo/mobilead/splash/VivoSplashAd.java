@@ -1,6 +1,6 @@
 /*
  * Stand-in for the vivo ad SDK's splash (see VivoAdManager): it presents, and is dismissed after
- * SHOWN_MILLIS.
+ * SHOWN_MILLIS unless close() has taken it off the screen before then.
  */
 package com.vivo.mobilead.splash;
 
@@ -14,6 +14,7 @@ public class VivoSplashAd {
     public static final long SHOWN_MILLIS = 3000;
     private final SplashAdParams params;
     private final SplashAdListener listener;
+    private boolean closed;
 
     public VivoSplashAd(Activity activity, SplashAdListener listener, SplashAdParams params) {
         this.params = params;
@@ -28,7 +29,9 @@ public class VivoSplashAd {
                 VivoAdManager.post(new Runnable() {
                     @Override
                     public void run() {
-                        listener.onADDismissed();
+                        if (!closed) {
+                            listener.onADDismissed();
+                        }
                     }
                 }, SHOWN_MILLIS);
             }
@@ -40,7 +43,8 @@ public class VivoSplashAd {
         });
     }
 
-    /** Releases the ad; nothing is held here. */
+    /** Takes the ad off the screen: it is not dismissed after that. */
     public void close() {
+        closed = true;
     }
 }

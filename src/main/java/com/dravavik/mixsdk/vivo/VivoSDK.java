@@ -154,7 +154,7 @@ public class VivoSDK extends BaseProxySDK {
 			builder.setAppDesc(Constants.appName); // 可选参数，应用的描述信息
 			builder.setSplashOrientation(1); // 可选参数，设置开屏图片的方向
 
-			// Every outcome hides the container or shows it, then closes the splash object.
+			// Presenting shows the container; dismissal and no ad hide it, then close the splash object.
 			vivoSplashAd = new VivoSplashAd(scontext, new SplashAdListener() {
 				@Override
 				public void onADDismissed() {
@@ -172,7 +172,6 @@ public class VivoSDK extends BaseProxySDK {
 				@Override
 				public void onADPresent() {
 					viewGroup.setVisibility(View.VISIBLE);
-					vivoSplashAd.close();
 				}
 
 				@Override
