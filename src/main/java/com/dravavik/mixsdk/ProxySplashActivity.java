@@ -22,6 +22,17 @@ public class ProxySplashActivity extends Activity {
 	}
 
 	/**
+	 * Hands the person's answer to a permission request on to the splash component.
+	 */
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		if (splashComponent != null) {
+			splashComponent.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		}
+	}
+
+	/**
 	 * Checks splashComponent.isSplashFinifh() on the main looper every CHECK_INTERVAL ms and calls
 	 * onSplashStop once it is true.
 	 */

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -64,6 +65,17 @@ public class AppStartTest extends GameTestBase {
         AppStart.idle(Duration.ofSeconds(10));
         assertNotNull(AppStart.gameIntent(splash));
         assertTrue(VivoAdManager.loaded.contains("splash_pos_01"));
+    }
+
+    @Test
+    public void splashOpensTheGameWithoutTheAdWhenAPermissionIsDenied() {
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        AppStart.idle(Duration.ofSeconds(1));
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        activity.onRequestPermissionsResult(1, asked, new int[] {PackageManager.PERMISSION_DENIED});
+        AppStart.idle(Duration.ofSeconds(10));
+        assertNotNull(AppStart.gameIntent(shadowOf(activity)));
+        assertFalse(VivoAdManager.loaded.contains("splash_pos_01"));
     }
 
     @Test

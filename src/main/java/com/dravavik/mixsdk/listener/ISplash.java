@@ -17,6 +17,12 @@ public abstract class ISplash {
     public abstract void fetchSplashAd(Activity context);
 
     /**
+     * The splash screen's answer to a permission request that the component made.
+     */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
+    /**
      * True when the splash screen uses the layout named by cusstomLayoutName.
      */
     public abstract boolean isCusstomLayout();

@@ -46,8 +46,8 @@ public class VivoSplash extends ISplash {
      * 权限判断，权限齐全后初始化并加载开屏广告，否则一秒后重试
      */
     private void checkPermission(final Activity context) {
-        // Until both permissions are granted, this re-checks every second with no retry limit, and
-        // each failing check requests the missing permissions again.
+        // Until both permissions are granted, this re-checks every second, and each failing check
+        // requests the missing permissions again; a denial ends the splash without an ad instead.
         if (hasNecessaryPMSGranted()) {
             VivoAdManager.getInstance().init(scontext.getApplication(), Constants.APP_KEY);
             // A position id of the literal text "null" means no splash is configured, so the
@@ -130,7 +130,9 @@ public class VivoSplash extends ISplash {
                 public void run() {
 
                     // The retry uses the stored activity, not the parameter of this call.
-                    checkPermission(scontext);
+                    if (!mCanJump) {
+                        checkPermission(scontext);
+                    }
                 }
             }, 1000);
         }
@@ -162,6 +164,18 @@ public class VivoSplash extends ISplash {
         }
 
         return false;
+    }
+
+    /**
+     * The person's answer to a request: a denied permission lets the game start without the ad.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (int result : grantResults) {
+            if (result == PackageManager.PERMISSION_DENIED) {
+                next();
+            }
+        }
     }
 
     /**
