@@ -16,7 +16,7 @@ import com.dravavik.mixsdk.listener.ICallBack;
  */
 public class ProxySDK 
 {
-	private static ProxySDK instance = null;
+	private static volatile ProxySDK instance = null;
 	private static Object lock = new Object();
 	public static final String TYPE_USER = "iuser";
 	public static final String TYPE_PAY = "ipay";
@@ -42,8 +42,8 @@ public class ProxySDK
 
 
 	/**
-	 * Double-checked lazy creation; instance is not volatile, so the lock is what guards against
-	 * two threads each building an instance.
+	 * Double-checked lazy creation: the lock guards against two threads each building an instance,
+	 * and volatile keeps the unlocked read from seeing a partly built one.
 	 */
 	public static ProxySDK getInstance() {
 		if (instance == null) {

@@ -56,7 +56,7 @@ import java.util.UUID;
  */
 public class VivoSDK extends BaseProxySDK {
 
-	public static VivoSDK instance;
+	public static volatile VivoSDK instance;
 
 	/**
 	 * Lazily creates the single instance. The null check is repeated inside the lock so two
