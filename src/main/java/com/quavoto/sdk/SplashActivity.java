@@ -22,7 +22,7 @@ public class SplashActivity extends ProxySplashActivity {
         ProxySDK.getInstance().setOrientation(ScreenOrientation.PORTRAIT);
         // A null component means no splash is configured, so the app goes straight to the main
         // activity.
-        splashComponent = (ISplash) ComponentFactory.getInstance().initComponent("isplash");
+        splashComponent = (ISplash) ComponentFactory.getInstance().initComponent(ProxySDK.TYPE_SPLASH);
         if (splashComponent != null) {
             splashComponent.onSplashCreate(this);
         }

@@ -33,6 +33,7 @@ import com.dravavik.mixsdk.bean.InterstitialParams;
 import com.dravavik.mixsdk.bean.NativeADParams;
 import com.dravavik.mixsdk.bean.PayParams;
 import com.dravavik.mixsdk.bean.RewardVideoParams;
+import com.dravavik.mixsdk.code.ProxyCode;
 import com.dravavik.mixsdk.listener.ICallBack;
 import com.dravavik.mixsdk.util.SDKLog;
 import com.unity3d.player.UnityPlayer;
@@ -98,8 +99,8 @@ public class UnityPlayerActivity extends Activity
 		// while it fades out.
 		container.addView(mUnityPlayer);
 		showLaunch();
-		// The callback is registered before init on line 95, so the init result codes 100 and 101
-		// have a listener when they arrive.
+		// The callback is registered before init, so the init success and failure codes have a
+		// listener when they arrive.
 		ProxySDK.getInstance().setCallBack(callBack);
 		ProxySDK.getInstance().setDebug(true);
 		// The screen listener starts before SDK init, so home and recent presses are recorded from
@@ -262,7 +263,7 @@ public class UnityPlayerActivity extends Activity
 						bp.setBannerContainerMI(bannerContainerMI);
 						bp.setBannerRelativeLayoutUC(bannerRelativeLayoutUC);
 						bp.setBannerContainerCSJ(bannerContainerCSJ);
-						bp.setType(206);
+						bp.setType(ProxyCode.CODE_AD_BANNERAD_ALIGNTOP);
 						ProxyBannerAd.getInstance().loadBanner(bp);
 					}
 				});
@@ -399,7 +400,7 @@ public class UnityPlayerActivity extends Activity
 					@Override
 					public void run() {
 						SDKLog.e("CHANNEL==="+channel);
-						// channel stays null until the SDK reports init success with code 100, so
+						// channel stays null until the SDK reports init success, so
 						// a CHANNEL request made before then sends null to Unity.
 						UnityPlayer.UnitySendMessage("PlatformCallBack","AndroidCallUnity",channel);
 					}
@@ -415,70 +416,71 @@ public class UnityPlayerActivity extends Activity
 		@Override
 		public void onCallBack(int code, Object result) {
 			switch (code) {
-				case 100:
+				case ProxyCode.CODE_INIT_SUCCESS:
 					SDKLog.e("初始化SDK成功回调");
 					// This stores the channel that the CHANNEL request later sends back to Unity.
 					channel = result.toString();
 					break;
-				case 101:
+				case ProxyCode.CODE_INIT_FAIL:
 					SDKLog.e("初始化SDK失败回调");
 					break;
-				case 120:
+				case ProxyCode.CODE_PAY_SUCCESS:
 					SDKLog.e("支付成功回调，结果：" + result);
 					// Unity receives pay_1 for success. Both failure and cancel become pay_0, so
 					// Unity cannot tell them apart.
 					UnityPlayer.UnitySendMessage("PlatformCallBack","AndroidCallUnity","pay_1");
 					break;
-				case 121:
+				case ProxyCode.CODE_PAY_FAIL:
 					SDKLog.e("支付失败回调，原因：" + result);
 					UnityPlayer.UnitySendMessage("PlatformCallBack","AndroidCallUnity","pay_0");
 					break;
-				case 122:
+				case ProxyCode.CODE_PAY_CANCEL:
 					SDKLog.e("支付取消，原因：" + result);
 					UnityPlayer.UnitySendMessage("PlatformCallBack","AndroidCallUnity","pay_0");
 					break;
-				case 111:
+				case ProxyCode.CODE_EXIT_GAME_SUCCESS:
 					SDKLog.e("退出游戏成功回调");
 					// Exit success ends both the activity and the process, so nothing after this
 					// case runs.
 					finish();
 					System.exit(0);
 					break;
-				case 112:
+				case ProxyCode.CODE_EXIT_GAME_CANCEL:
 					SDKLog.e("退出游戏取消");
 					break;
-				case 202:
+				case ProxyCode.CODE_AD_BANNERAD_FAILED:
 					SDKLog.e("BANNER_ERR========"+result.toString());
 					break;
-				case 215:
-					// Codes 215, 222 and 241 all send "1", and codes 224 and 242 send "0". Unity
-					// sees the same string for each group.
+				case ProxyCode.CODE_AD_INTERSTIAL_CLOSE:
+					// Interstitial close, video complete and full-screen video close all send "1",
+					// and video close and full-screen video fail send "0". Unity sees the same
+					// string for each group.
 					UnityPlayer.UnitySendMessage("PlatformCallBack","AndroidCallUnity","1");
 					break;
-				case 221:
+				case ProxyCode.CODE_AD_REWARDVIDEO_PLAYSTART:
 					UnityPlayer.UnitySendMessage("PlatformCallBack","AndroidCallUnity","MUSIC");
 					break;
-				case 222:
+				case ProxyCode.CODE_AD_REWARDVIDEO_PLAYCOMPLETE:
 					UnityPlayer.UnitySendMessage("PlatformCallBack","AndroidCallUnity","1");
 					break;
-				case 224:
+				case ProxyCode.CODE_AD_REWARDVIDEO_PLAYCLOSE:
 					UnityPlayer.UnitySendMessage("PlatformCallBack","AndroidCallUnity","0");
 					break;
-				case 232:
+				case ProxyCode.CODE_AD_NATIVEAD_FAIL:
 					UnityPlayer.UnitySendMessage("PlatformCallBack","AndroidCallUnity","2");
 					break;
-				case 233:
-					// Codes 233 and 235 pass the SDK result through as text. A null result would
-					// throw here.
+				case ProxyCode.CODE_AD_NATIVEAD_CLICK:
+					// Native click and native show pass the SDK result through as text. A null
+					// result would throw here.
 					UnityPlayer.UnitySendMessage("PlatformCallBack","AndroidCallUnity",result.toString());
 					break;
-				case 235:
+				case ProxyCode.CODE_AD_NATIVEAD_SHOW:
 					UnityPlayer.UnitySendMessage("PlatformCallBack","AndroidCallUnity",result.toString());
 					break;
-				case 241:
+				case ProxyCode.CODE_AD_FULLVIDEO_CLOSE:
 					UnityPlayer.UnitySendMessage("PlatformCallBack","AndroidCallUnity","1");
 					break;
-				case 242:
+				case ProxyCode.CODE_AD_FULLVIDEO_FAIL:
 					UnityPlayer.UnitySendMessage("PlatformCallBack","AndroidCallUnity","0");
 					break;
 				default:
@@ -596,8 +598,8 @@ public class UnityPlayerActivity extends Activity
 		// Only the first ACTION_DOWN of BACK is handled here. Repeats, and every other key, go to
 		// Unity.
 		if (((event.getKeyCode() == KeyEvent.KEYCODE_BACK) && (event.getAction() == KeyEvent.ACTION_DOWN)) && (event.getRepeatCount() == 0)) {
-			// When the SDK supports exit, it decides, and a later callback code of 111 ends the
-			// app. Without that support, the app ends at once.
+			// When the SDK supports exit, it decides, and a later exit success callback ends
+			// the app. Without that support, the app ends at once.
 			if (ProxyUser.getInstance().isSupportMethord(ProxyUser.Method.exit)) {
 				ProxyUser.getInstance().exit();
 				// Returning false here means the BACK event is not passed on to Unity.

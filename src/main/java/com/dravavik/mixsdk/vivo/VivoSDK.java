@@ -127,13 +127,13 @@ public class VivoSDK extends BaseProxySDK {
 			public void onExitConfirm() {
 				isShowexit = false;
 				Log.e("vivo", "vivosdk exit");
-				ProxySDK.getInstance().onCallBack(111, null);
+				ProxySDK.getInstance().onCallBack(ProxyCode.CODE_EXIT_GAME_SUCCESS, null);
 			}
 
 			@Override
 			public void onExitCancel() {
 				isShowexit = false;
-				ProxySDK.getInstance().onCallBack(112, null);
+				ProxySDK.getInstance().onCallBack(ProxyCode.CODE_EXIT_GAME_CANCEL, null);
 			}
 		});
 	}
@@ -297,7 +297,7 @@ public class VivoSDK extends BaseProxySDK {
 
 				@Override
 				public void onAdClosed() {
-					ProxySDK.getInstance().onCallBack(215, null);// 插屏进入游戏
+					ProxySDK.getInstance().onCallBack(ProxyCode.CODE_AD_INTERSTIAL_CLOSE, null);// 插屏进入游戏
 					mVivoInterstialAd[VivoSDK.this.interstialIndex] = null;
 					// After a close, the next slot is loaded at once so a later showInsterstitial
 					// finds an ad ready. For example, closing slot 3 loads slot 4, and an empty
@@ -366,7 +366,7 @@ public class VivoSDK extends BaseProxySDK {
 				@Override
 				public void onVideoStart() {
 					SDKLog.e("onVideoStart======");
-					ProxySDK.getInstance().onCallBack(221, null);
+					ProxySDK.getInstance().onCallBack(ProxyCode.CODE_AD_REWARDVIDEO_PLAYSTART, null);
 					IsStartAD = true;
 				}
 
@@ -383,7 +383,7 @@ public class VivoSDK extends BaseProxySDK {
 					SDKLog.e("onVideoCloseAfterComplete======");
 					if (videoCompletion) {
 						videoCompletion = false;
-						ProxySDK.getInstance().onCallBack(222, null);
+						ProxySDK.getInstance().onCallBack(ProxyCode.CODE_AD_REWARDVIDEO_PLAYCOMPLETE, null);
 					}
 					mVivoRewardAd[VivoSDK.this.videoIndex] = null;
 					mVideoADResponse = null;
@@ -393,9 +393,9 @@ public class VivoSDK extends BaseProxySDK {
 				@Override
 				public void onVideoClose(int adType) {
 					SDKLog.e("onVideoClose======" + adType);
-					// All failure paths and an early close end with callback 224. Only
+					// All failure paths and an early close end with the video close callback. Only
 					// onRequestLimit ends without a callback.
-					ProxySDK.getInstance().onCallBack(224, null);
+					ProxySDK.getInstance().onCallBack(ProxyCode.CODE_AD_REWARDVIDEO_PLAYCLOSE, null);
 					mVivoRewardAd[VivoSDK.this.videoIndex] = null;
 					mVideoADResponse = null;
 					IsEndAD = true;
@@ -406,7 +406,7 @@ public class VivoSDK extends BaseProxySDK {
 					SDKLog.e("onVideoError======" + s);
 					mVivoRewardAd[VivoSDK.this.videoIndex] = null;
 					mVideoADResponse = null;
-					ProxySDK.getInstance().onCallBack(224, null);
+					ProxySDK.getInstance().onCallBack(ProxyCode.CODE_AD_REWARDVIDEO_PLAYCLOSE, null);
 				}
 
 				@Override
@@ -414,7 +414,7 @@ public class VivoSDK extends BaseProxySDK {
 					SDKLog.e("onVideoAdFailed===" + errorMsg);
 					mVivoRewardAd[VivoSDK.this.videoIndex] = null;
 					mVideoADResponse = null;
-					ProxySDK.getInstance().onCallBack(224, null);
+					ProxySDK.getInstance().onCallBack(ProxyCode.CODE_AD_REWARDVIDEO_PLAYCLOSE, null);
 				}
 
 				@Override
@@ -422,7 +422,7 @@ public class VivoSDK extends BaseProxySDK {
 					SDKLog.e("onFrequency");
 					mVivoRewardAd[VivoSDK.this.videoIndex] = null;
 					mVideoADResponse = null;
-					ProxySDK.getInstance().onCallBack(224, null);
+					ProxySDK.getInstance().onCallBack(ProxyCode.CODE_AD_REWARDVIDEO_PLAYCLOSE, null);
 					Toast.makeText(scontext, "广告丢失了，请稍后再试！", Toast.LENGTH_SHORT).show();
 				}
 
@@ -431,7 +431,7 @@ public class VivoSDK extends BaseProxySDK {
 					mVivoRewardAd[VivoSDK.this.videoIndex] = null;
 					mVideoADResponse = null;
 					SDKLog.e("onNetError==" + s);
-					ProxySDK.getInstance().onCallBack(224, null);
+					ProxySDK.getInstance().onCallBack(ProxyCode.CODE_AD_REWARDVIDEO_PLAYCLOSE, null);
 				}
 
 				@Override
@@ -478,7 +478,7 @@ public class VivoSDK extends BaseProxySDK {
 
 				@Override
 				public void onNoAD(AdError adError) {
-					ProxySDK.getInstance().onCallBack(232, "2");
+					ProxySDK.getInstance().onCallBack(ProxyCode.CODE_AD_NATIVEAD_FAIL, "2");
 					SDKLog.e("nativenoad====" + adError.getErrorMsg());
 				}
 
@@ -522,7 +522,7 @@ public class VivoSDK extends BaseProxySDK {
 				callBack_Msg = callBack_Msg + "|" + mINativeAdData[nativeIndex].getDesc();
 				SDKLog.e("getDesc="+mINativeAdData[nativeIndex].getDesc());
 			}
-			ProxySDK.getInstance().onCallBack(235, callBack_Msg);
+			ProxySDK.getInstance().onCallBack(ProxyCode.CODE_AD_NATIVEAD_SHOW, callBack_Msg);
 			//展示上报，传这个view对象
 			mINativeAdData[nativeIndex].onExposured(params.getNativeContainer());
 		}
@@ -552,7 +552,7 @@ public class VivoSDK extends BaseProxySDK {
 				// The click is reported on the same container and for the same slot that
 				// ShowNativeAd used.
 				mINativeAdData[nativeIndex].onClicked(params.getNativeContainer(), 0, 0);
-				ProxySDK.getInstance().onCallBack(233, "CLICK");// 原生广告点击位
+				ProxySDK.getInstance().onCallBack(ProxyCode.CODE_AD_NATIVEAD_CLICK, "CLICK");// 原生广告点击位
 			}
 		}
 	}
@@ -581,11 +581,11 @@ public class VivoSDK extends BaseProxySDK {
 	private IActivityListener activityCallback = new IActivityListener() {
 		@Override
 		public void onCreate(Activity activity) {
-			// Callback 100 with the channel is only sent when the proxy reports its activity
+			// Init success with the channel is only sent when the proxy reports its activity
 			// created, not from initSDK.
 			isInited = true;
 			SDKLog.e("init success");
-			ProxySDK.getInstance().onCallBack(100, getChannel());// 初始化完成
+			ProxySDK.getInstance().onCallBack(ProxyCode.CODE_INIT_SUCCESS, getChannel());// 初始化完成
 		}
 
 		/**
@@ -618,7 +618,7 @@ public class VivoSDK extends BaseProxySDK {
 			// reward is still delivered once.
 			if (videoCompletion) {
 				videoCompletion = false;
-				ProxySDK.getInstance().onCallBack(222, null);// 播放激励视频成功回调
+				ProxySDK.getInstance().onCallBack(ProxyCode.CODE_AD_REWARDVIDEO_PLAYCOMPLETE, null);// 播放激励视频成功回调
 			}
 		}
 
