@@ -134,12 +134,13 @@ public class ProxySDK
 		}
 	}
 	/**
-	 * Overload that also passes the root view and keyboard state to the listener.
+	 * Overload that also passes the splash container and whether Home or Recents was pressed to
+	 * the listener.
 	 */
-	public void onRestart(Activity context,ViewGroup rootView
-			,boolean keyboardShown ,boolean isSmartFullScreen){
+	public void onRestart(Activity context,ViewGroup splashContainer
+			,boolean isHomeKey ,boolean isRecentKey){
 		if (activityCallback != null) {
-			activityCallback.onRestart(context, rootView, keyboardShown, isSmartFullScreen);
+			activityCallback.onRestart(context, splashContainer, isHomeKey, isRecentKey);
 		}
 	}
 	public void onBackPressed(Activity context) {
@@ -153,9 +154,9 @@ public class ProxySDK
 			activityCallback.onStart(context);
 		}
 	}
-	public void onNewIntent(Intent Intent) {
+	public void onNewIntent(Intent intent) {
 		if (activityCallback != null) {
-			activityCallback.onNewIntent(Intent);
+			activityCallback.onNewIntent(intent);
 		}
 
 	}

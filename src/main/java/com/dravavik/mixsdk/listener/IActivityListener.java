@@ -14,10 +14,9 @@ public interface IActivityListener {
     void onStop(Activity activity);
 
     /**
-     * The two boolean flags are passed through uninterpreted here; their meaning is defined by
-     * each implementer, not by this interface.
+     * Also gets the splash container and whether Home or Recents was pressed before the restart.
      */
-    void onRestart(Activity activity, ViewGroup viewGroup, boolean b, boolean b1);
+    void onRestart(Activity activity, ViewGroup splashContainer, boolean isHomeKey, boolean isRecentKey);
 
     void onRestart(Activity activity);
 

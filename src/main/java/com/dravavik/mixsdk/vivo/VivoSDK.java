@@ -658,15 +658,14 @@ public class VivoSDK extends BaseProxySDK {
 		 * @param activity
 		 */
 		@Override
-		public void onRestart(Activity activity, ViewGroup gameLayout, boolean isLandScan, boolean isSdCard) {
+		public void onRestart(Activity activity, ViewGroup splashContainer, boolean isHomeKey, boolean isRecentKey) {
 			// Both flags are cleared together on restart, whichever of the two is set. With neither
-			// set, a restart after Home or Recents (the two flags UnityPlayerActivity passes) shows the
-			// splash ad in gameLayout.
+			// set, a restart after Home or Recents shows the splash ad in splashContainer.
 			if (IsStartAD || IsEndAD) {
 				IsStartAD = false;
 				IsEndAD = false;
-			} else if (isLandScan || isSdCard) {
-				loadSplashAd(gameLayout);
+			} else if (isHomeKey || isRecentKey) {
+				loadSplashAd(splashContainer);
 			}
 		}
 
