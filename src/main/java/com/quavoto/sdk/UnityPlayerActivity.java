@@ -71,8 +71,8 @@ public class UnityPlayerActivity extends Activity
 		mUnityPlayer = new UnityPlayer(this);
 		setContentView(mUnityPlayer);
 		mUnityPlayer.requestFocus();
-		// This layout replaces the content set on line 68. The Unity player view is put back
-		// inside it by container.addView on line 90.
+		// This layout replaces the content set above. The Unity player view is put back inside it
+		// by container.addView below.
 		setContentView(R.layout.activity_main);
 		container = findViewById(R.id.container);
 		launchContainer =  findViewById(R.id.launchContainer);
